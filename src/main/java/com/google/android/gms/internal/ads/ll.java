@@ -11,14 +11,14 @@ public final class ll
 
 	@Override
 	public il createFromParcel(Parcel parcel) {
-		int parcelLength = com.google.android.gms.common.internal.a.b_2.b(parcel);
+		int end = com.google.android.gms.common.internal.a.b_2.b(parcel);
 		// Any field whose id never appears in the parcel stays null and is passed to il as null.
 		String script = null;
 		String service = null;
 		pra request = null;
 		mra config = null;
 		// Each pass must move the data position forward, or this loop never ends.
-		while (parcel.dataPosition() < parcelLength) {
+		while (parcel.dataPosition() < end) {
 			int chunk = com.google.android.gms.common.internal.a.b_2.a(parcel);
 			int id = com.google.android.gms.common.internal.a.b_2.a(chunk);
 
@@ -46,7 +46,7 @@ public final class ll
 			}
 		}
 
-		com.google.android.gms.common.internal.a.b_2.i(parcel, parcelLength);
+		com.google.android.gms.common.internal.a.b_2.i(parcel, end);
 		return new il(
 				script,
 				service,
